@@ -1,0 +1,18 @@
+package aex.msg.fund.father;
+
+/**
+ * 交易系统Operator客户端发收的消息父类，所有发送到服务器侧的消息，
+ * 都继承此类
+ * 
+ *
+ */
+public class IPMtpFather extends IPFundFather{
+	private static final long serialVersionUID = -7113111721401330537L;
+
+	/**
+	 * Adds nothing to its parent. OPMtpFather's constructor accepts only this type.
+	 */
+	public IPMtpFather() {
+		super();
+	}
+}

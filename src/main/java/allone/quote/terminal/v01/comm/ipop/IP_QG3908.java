@@ -1,0 +1,12 @@
+package allone.quote.terminal.v01.comm.ipop;
+
+import allone.quote.terminal.v01.comm.IPFather4QT;
+
+/**
+ * Declares no fields of its own; all state comes from IPFather4QT.
+ */
+public class IP_QG3908  extends IPFather4QT {
+	
+
+	private static final long serialVersionUID = 1923068367366070347L;
+}

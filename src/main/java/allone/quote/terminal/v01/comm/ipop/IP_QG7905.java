@@ -1,0 +1,11 @@
+package allone.quote.terminal.v01.comm.ipop;
+
+import allone.quote.terminal.v01.comm.IPFather4QT;
+
+/**
+ * Declares no fields of its own; all state comes from IPFather4QT.
+ */
+public class IP_QG7905 extends IPFather4QT {
+	private static final long serialVersionUID = 6406365060921598166L;
+
+}

@@ -1,0 +1,15 @@
+package allone.quote.terminal.v01.comm.ipop;
+
+import allone.quote.terminal.v01.comm.IPFather4QT;
+import allone.quote.terminal.v01.comm.OPFather4QT;
+
+/**
+ * Adds no fields; the constructor only passes ip to OPFather4QT.
+ */
+public class OP_QG3021 extends OPFather4QT {
+	private static final long serialVersionUID = 7742813891139618266L;
+	
+	public OP_QG3021(IPFather4QT ip) {
+		super(ip);
+	}
+}

@@ -1,0 +1,15 @@
+package allone.quote.terminal.v01.comm.ipop;
+
+import allone.quote.terminal.v01.comm.IPFather4QT;
+import allone.quote.terminal.v01.comm.OPFather4QT;
+
+/**
+ * Adds no fields; the constructor only passes ip to OPFather4QT.
+ */
+public class OP_QG3028 extends OPFather4QT {
+	private static final long serialVersionUID = -3096973197093656010L;
+
+	public OP_QG3028(IPFather4QT ip) {
+		super(ip);
+	}
+}

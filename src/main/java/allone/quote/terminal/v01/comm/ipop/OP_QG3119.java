@@ -1,0 +1,20 @@
+package allone.quote.terminal.v01.comm.ipop;
+
+import allone.quote.terminal.v01.comm.IPFather4QT;
+import allone.quote.terminal.v01.comm.OPFather4QT;
+
+//获取日脉
+public class OP_QG3119 extends OPFather4QT {
+    /**
+     * Fixed serialization ID; changing it breaks reading previously serialized instances.
+     */
+    private static final long serialVersionUID = 1920075102919108327L;
+
+    /**
+     * Only hands the input object to the parent class.
+     */
+    public OP_QG3119(IPFather4QT _ip) {
+        super(_ip);
+    }
+
+}

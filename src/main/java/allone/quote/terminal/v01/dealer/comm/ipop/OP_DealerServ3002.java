@@ -1,0 +1,22 @@
+package allone.quote.terminal.v01.dealer.comm.ipop;
+
+import allone.quote.terminal.v01.dealer.comm.IPFather4Dealer;
+import allone.quote.terminal.v01.dealer.comm.OPFather4Dealer;
+
+/**
+ * 取消报价请求
+ * 
+ * */
+public class OP_DealerServ3002 extends OPFather4Dealer{
+	/**
+	 * Keep this value fixed, or previously serialized instances fail to load.
+	 */
+	private static final long serialVersionUID = 6488106880233587693L;
+ 
+	/**
+	 * The input goes to the parent, which holds all the state.
+	 */
+	public OP_DealerServ3002(IPFather4Dealer ip) {
+		super(ip);
+ 	}
+}

@@ -1,0 +1,24 @@
+package allone.quote.terminal.v01.dealer.comm.ipop;
+
+import allone.quote.terminal.v01.dealer.comm.IPFather4Dealer;
+import allone.quote.terminal.v01.dealer.comm.OPFather4Dealer;
+
+/**
+ * bindmi
+ * 
+ * */
+public class OP_DealerServ3024 extends OPFather4Dealer{
+
+	/**
+	 * Keep this value fixed, or previously serialized instances fail to load.
+	 */
+	private static final long serialVersionUID = 3042933896920931898L;
+ 
+  
+ 	/**
+ 	 * The input goes to the parent, which holds all the state.
+ 	 */
+ 	public OP_DealerServ3024(IPFather4Dealer ip) {
+		super(ip);
+ 	}
+}

@@ -1,0 +1,36 @@
+package ex.v01.exchange.comm.ipop;
+
+import ex.v01.exchange.comm.IPFather4EX;
+import ex.v01.exchange.comm.db.EX_BrokerageOrderStream;
+
+/***
+ * Function: 提交出金申请，或代客户提交出金申请
+ */
+public class IP_EX8004 extends IPFather4EX {
+
+	private static final long serialVersionUID = 5397604359331428860L;
+	
+	/*** 出金信息 */
+	private EX_BrokerageOrderStream bankOrder;
+	
+	/*** 帐号类型 */
+	private int  accountType;
+
+	public EX_BrokerageOrderStream getBankOrder() {
+		return bankOrder;
+	}
+	/**
+	 * Same shape as IP_EX8003. The order is held by reference, and an unset accountType reads as
+	 * 0.
+	 */
+	public void setBankOrder(EX_BrokerageOrderStream bankOrder) {
+		this.bankOrder = bankOrder;
+	}
+	public int getAccountType() {
+		return accountType;
+	}
+	public void setAccountType(int accountType) {
+		this.accountType = accountType;
+	}
+	
+}

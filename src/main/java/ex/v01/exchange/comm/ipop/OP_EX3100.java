@@ -1,0 +1,14 @@
+package ex.v01.exchange.comm.ipop;
+
+import ex.v01.exchange.comm.IPFather4EX;
+import ex.v01.exchange.comm.OPFather4EX;
+
+/**
+ * Adds no fields; any data it carries lives in OPFather4EX.
+ */
+public class OP_EX3100 extends OPFather4EX{	
+	private static final long serialVersionUID = -8680058794029806499L;
+	public OP_EX3100(IPFather4EX ip) {
+		super(ip);
+	}
+}

@@ -1,0 +1,17 @@
+package ex.v01.exchange.comm.ipop;
+
+import ex.v01.exchange.comm.IPFather4EX;
+import ex.v01.exchange.comm.OPFather4EX;
+
+/**
+ * Declares no fields of its own; only the serialVersionUID is added here.
+ */
+public class OP_EX8800 extends OPFather4EX {
+	
+	private static final long serialVersionUID = -8348630969063182690L;
+	
+	public OP_EX8800(IPFather4EX ip) {
+		super(ip);
+	}
+	
+}

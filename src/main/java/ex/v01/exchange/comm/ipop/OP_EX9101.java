@@ -1,0 +1,17 @@
+package ex.v01.exchange.comm.ipop;
+
+import ex.v01.exchange.comm.IPFather4EX;
+import ex.v01.exchange.comm.OPFather4EX;
+
+public class OP_EX9101 extends OPFather4EX {
+
+	/**
+	 * Changing this value breaks deserialization of instances written with the old one.
+	 */
+	private static final long serialVersionUID = -4825558074516370000L;
+
+	public OP_EX9101(IPFather4EX ip) {
+		super(ip);
+	}
+
+}

@@ -1,0 +1,53 @@
+package ex.v01.exchange.dealer.comm.ipop;
+
+import ex.v01.exchange.dealer.comm.IPFather4Dealer;
+
+import jedi.v7.report.server.ipop.IP_REPORT2019;
+
+public class IP_DealerServ2019 extends IPFather4Dealer
+{
+
+	private static final long serialVersionUID = 2322179094482747962L;
+	/**
+	 * The wrapped IP_REPORT2019 is held by reference and is null until set.
+	 */
+	private IP_REPORT2019 ip;
+
+	/**
+	 * marketId and systemId default to 0 when never set. Neither is range-checked here.
+	 */
+	private int marketId;
+
+	private int systemId;
+
+	public int getMarketId()
+	{
+		return marketId;
+	}
+
+	public void setMarketId(int marketId)
+	{
+		this.marketId = marketId;
+	}
+
+	public int getSystemId()
+	{
+		return systemId;
+	}
+
+	public void setSystemId(int systemId)
+	{
+		this.systemId = systemId;
+	}
+
+	public IP_REPORT2019 getIp()
+	{
+		return ip;
+	}
+
+	public void setIp(IP_REPORT2019 ip)
+	{
+		this.ip = ip;
+	}
+
+}

@@ -1,0 +1,20 @@
+package ex.v01.exchange.dealer.comm.ipop;
+
+import ex.v01.exchange.comm.ipop.IP_EX3028;
+import ex.v01.exchange.dealer.comm.IPFather4Dealer;
+
+public class IP_DealerServ3028 extends IPFather4Dealer{
+
+	/**
+	 * Keep this fixed, or previously serialized instances will no longer deserialize.
+	 */
+	private static final long serialVersionUID = 1358866284377501031L;
+	private IP_EX3028 ip;
+	public IP_EX3028 getIp() {
+		return ip;
+	}
+	public void setIp(IP_EX3028 ip) {
+		this.ip = ip;
+	}
+		
+}

@@ -1,0 +1,23 @@
+package ex.v01.exchange.dealer.comm.ipop;
+
+import ex.v01.exchange.comm.ipop.IP_EX3134;
+import ex.v01.exchange.dealer.comm.IPFather4Dealer;
+
+public class IP_DealerServ3134 extends IPFather4Dealer{
+
+	/**
+	 * Keep this fixed, or previously serialized instances will no longer deserialize.
+	 */
+	private static final long serialVersionUID = 6670929961670384562L;
+	
+	private IP_EX3134 ip;
+
+	public IP_EX3134 getIp() {
+		return ip;
+	}
+
+	public void setIp(IP_EX3134 ip) {
+		this.ip = ip;
+	}
+	
+}

@@ -1,0 +1,30 @@
+package ex.v01.exchange.dealer.comm.ipop;
+
+import ex.v01.exchange.dealer.comm.IPFather4Dealer;
+import ex.v01.exchange.dealer.comm.OPFather4Dealer;
+
+import jedi.v7.report.server.ipop.OP_REPORT2018;
+
+public class OP_DealerServ2018 extends OPFather4Dealer {
+
+    private static final long serialVersionUID = 5065113150052259922L;
+
+    public OP_DealerServ2018(IPFather4Dealer ip) {
+        super(ip);
+    }
+    
+    /**
+     * Typed as OP_REPORT2018, so only that type or its subtypes fit; op is null until setOp runs.
+     */
+    private OP_REPORT2018 op;
+
+    public OP_REPORT2018 getOp() {
+        return op;
+    }
+
+    public void setOp(OP_REPORT2018 op) {
+        this.op = op;
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package ex.v01.exchange.dealer.comm.ipop;
+
+import ex.v01.exchange.dealer.comm.IPFather4Dealer;
+import ex.v01.exchange.dealer.comm.OPFather4Dealer;
+
+import jedi.v7.report.server.ipop.OP_REPORT2023;
+
+public class OP_DealerServ2023 extends OPFather4Dealer {
+
+    private static final long serialVersionUID = 6271163706938860941L;
+
+    public OP_DealerServ2023(IPFather4Dealer ip) {
+        super(ip);
+    }
+    
+    /**
+     * Typed as OP_REPORT2023, so only that type or its subtypes fit; op is null until setOp runs.
+     */
+    private OP_REPORT2023 op;
+
+    public OP_REPORT2023 getOp() {
+        return op;
+    }
+
+    public void setOp(OP_REPORT2023 op) {
+        this.op = op;
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package ex.v01.exchange.dealer.comm.ipop;
+
+import ex.v01.exchange.comm.ipop.OP_EX4321;
+import ex.v01.exchange.dealer.comm.IPFather4Dealer;
+import ex.v01.exchange.dealer.comm.OPFather4Dealer;
+
+/**
+ * Carries an OP_EX4321 payload; op stays null until setOp is called.
+ */
+public class OP_DealerServ4321 extends OPFather4Dealer {
+	private static final long serialVersionUID = 5040069345558582523L;
+	private OP_EX4321 op;
+	public OP_DealerServ4321(IPFather4Dealer ip) {
+		super(ip);
+	}
+	public OP_EX4321 getOp() {
+		return op;
+	}
+	public void setOp(OP_EX4321 op) {
+		this.op = op;
+	}
+
+}

@@ -1,0 +1,24 @@
+package ex.v01.exchange.dealer.comm.ipop;
+
+import ex.v01.exchange.comm.ipop.OP_EX4702;
+import ex.v01.exchange.dealer.comm.IPFather4Dealer;
+import ex.v01.exchange.dealer.comm.OPFather4Dealer;
+
+/**
+ * Carries an OP_EX4702 payload; op stays null until setOp is called.
+ */
+public class OP_DealerServ4702 extends OPFather4Dealer {
+
+	private static final long serialVersionUID = -8538905703142217288L;
+	private OP_EX4702 op;
+	public OP_DealerServ4702(IPFather4Dealer ip) {
+		super(ip);
+	}
+	public OP_EX4702 getOp() {
+		return op;
+	}
+	public void setOp(OP_EX4702 op) {
+		this.op = op;
+	}	
+	
+}

@@ -1,0 +1,31 @@
+package ex.v01.exchange.dealer.comm.ipop;
+
+import ex.v01.exchange.comm.ipop.OP_EX9001;
+import ex.v01.exchange.dealer.comm.IPFather4Dealer;
+import ex.v01.exchange.dealer.comm.OPFather4Dealer;
+
+/**
+ * Wraps one OP_EX9001 result. getOp returns null until setOp is called, and the object is kept by
+ * reference, not copied.
+ */
+public class OP_DealerServ9001 extends OPFather4Dealer {
+	
+	private static final long serialVersionUID = 5967208566865975201L;
+
+	private OP_EX9001	op;
+	
+	// ---------------------------------------------------------------------------------------------
+	public OP_DealerServ9001(IPFather4Dealer ip) {
+		super(ip);
+	}
+
+	// ---------------------------------------------------------------------------------------------
+	public OP_EX9001 getOp() {
+		return op;
+	}
+
+	public void setOp(OP_EX9001 op) {
+		this.op = op;
+	}
+	// ---------------------------------------------------------------------------------------------
+}

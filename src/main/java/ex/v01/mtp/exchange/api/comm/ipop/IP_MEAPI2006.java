@@ -1,0 +1,12 @@
+package ex.v01.mtp.exchange.api.comm.ipop;
+
+import ex.v01.mtp.exchange.api.comm.IPFather4MEAPI;
+
+/**
+ * No fields of its own; uses the default no-argument constructor.
+ */
+public class IP_MEAPI2006 extends IPFather4MEAPI {
+
+	private static final long serialVersionUID = 3801223509116785676L;
+
+}

@@ -1,0 +1,10 @@
+package jedi.v7.TDB.comm.IPOP;
+
+/**
+ * Declares only a serial version and no request fields of its own.
+ */
+public class IP_TDB1057   extends DBTradeIPFather {
+
+	private static final long serialVersionUID = -1491416595927244815L;
+
+}

@@ -1,0 +1,9 @@
+package jedi.v7.TDB.comm.IPOP;
+
+/**
+ * Declares only a serial version and no request fields of its own.
+ */
+public class IP_TDB1065   extends DBTradeIPFather {
+	private static final long serialVersionUID = -2357505577882518489L;
+
+}

@@ -1,0 +1,20 @@
+package jedi.v7.TDB.comm.IPOP;
+
+public class IP_TDB1325 extends DBTradeIPFather{	
+
+	private static final long serialVersionUID = 6444639715741246076L;
+
+	/**
+	 * Null until setFmid is called, and stored without any checks.
+	 */
+	private String fmid;
+
+	public String getFmid() {
+		return fmid;
+	}
+
+	public void setFmid(String fmid) {
+		this.fmid = fmid;
+	}
+	
+}

@@ -1,0 +1,22 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.DB.TradeCtrlStrategy;
+
+/**
+ * 更新 TradeCtrlStrategy 类型宏数据
+ *
+ */
+public class IP_TDB3110 extends DBTradeIPFather {
+    private static final long serialVersionUID = 1696379582519175184L;
+    private TradeCtrlStrategy TradeCtrlStrategy;
+
+    public TradeCtrlStrategy getTradeCtrlStrategy() {
+        return TradeCtrlStrategy;
+    }
+
+    public void setTradeCtrlStrategy(jedi.v7.comm.datastruct.DB.TradeCtrlStrategy tradeCtrlStrategy) {
+        // Field and parameter differ only in case; making them match would turn this line into a
+        // self-assignment.
+        TradeCtrlStrategy = tradeCtrlStrategy;
+    }
+}

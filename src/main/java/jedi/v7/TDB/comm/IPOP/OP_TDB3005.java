@@ -1,0 +1,18 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+/**
+ * This class wraps output protocol, OP_TDB3005 of the DB trading platform.<BR>
+ */
+public class OP_TDB3005 extends DBTradeOPFather {
+
+	private static final long serialVersionUID = 7762353809556748993L;
+	
+    
+	public OP_TDB3005(IPFather ip) {
+		// Only hands ip to DBTradeOPFather; this class adds no fields.
+		super(ip);
+	}
+
+}

@@ -1,0 +1,18 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+/**
+ * This class wraps output protocol, OP_TDB3014 of the DB trading platform.<BR>
+ */
+public class OP_TDB3014 extends DBTradeOPFather {
+
+	private static final long serialVersionUID = 3264714879555749018L;
+	
+    
+	public OP_TDB3014(IPFather ip) {
+		// Only hands ip to DBTradeOPFather; this class adds no fields.
+		super(ip);
+	}
+
+}

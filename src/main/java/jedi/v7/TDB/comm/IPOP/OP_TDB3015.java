@@ -1,0 +1,17 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+/**
+ * This class wraps output protocol, OP_TDB3015 of the DB trading platform.<BR>
+ */
+public class OP_TDB3015 extends DBTradeOPFather {
+
+	private static final long serialVersionUID = 3035791721412050591L;
+	
+	public OP_TDB3015(IPFather ip) {
+		// Only hands ip to DBTradeOPFather; this class adds no fields.
+		super(ip);
+	}
+
+}

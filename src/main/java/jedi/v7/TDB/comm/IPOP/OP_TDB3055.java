@@ -1,0 +1,17 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+/**
+ * This class wraps output protocol, OP_TDB3055 of the DB trading platform.<BR>
+ */
+public class OP_TDB3055 extends DBTradeOPFather {
+
+	private static final long serialVersionUID = -8064108287183253703L;
+
+	public OP_TDB3055(IPFather ip) {
+		// Only hands ip to DBTradeOPFather; this class adds no fields.
+		super(ip);
+	}
+
+}

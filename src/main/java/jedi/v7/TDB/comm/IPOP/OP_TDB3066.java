@@ -1,0 +1,15 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+public class OP_TDB3066 extends DBTradeOPFather {
+	/**
+	 * Adds no fields; keep this value fixed so serialized instances still deserialize.
+	 */
+	private static final long serialVersionUID = 7084287897502574362L;
+
+	public OP_TDB3066(IPFather ip) {
+		super(ip);
+	}
+
+}

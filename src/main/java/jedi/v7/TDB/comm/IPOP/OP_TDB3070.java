@@ -1,0 +1,18 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+public class OP_TDB3070 extends DBTradeOPFather {
+
+	/**
+	 * Adds no fields; keep this value fixed so serialized instances still deserialize.
+	 */
+	private static final long serialVersionUID = 6598028474973105859L;
+
+	public OP_TDB3070(IPFather ip) {
+		super(ip);
+	}
+
+
+
+}

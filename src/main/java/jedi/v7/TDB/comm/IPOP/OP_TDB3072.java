@@ -1,0 +1,17 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+public class OP_TDB3072 extends DBTradeOPFather {
+
+	/**
+	 * Adds no fields; keep this value fixed so serialized instances still deserialize.
+	 */
+	private static final long serialVersionUID = -6058226346828716534L;
+
+	public OP_TDB3072(IPFather ip) {
+		super(ip);
+	}
+
+
+}

@@ -1,0 +1,19 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+public class OP_TDB3076 extends DBTradeOPFather {
+
+	/**
+	 * Adds no fields; keep this value fixed so serialized instances still deserialize.
+	 */
+	private static final long serialVersionUID = -3662829717131400772L;
+
+	public OP_TDB3076(IPFather ip) {
+		super(ip);
+	}
+	
+
+
+
+}

@@ -1,0 +1,17 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+public class OP_TDB3080 extends DBTradeOPFather {
+
+	/**
+	 * Adds no fields; keep this value fixed so serialized instances still deserialize.
+	 */
+	private static final long serialVersionUID = 7912621257145933878L;
+
+	public OP_TDB3080(IPFather ip) {
+		super(ip);
+	}
+
+
+}

@@ -1,0 +1,18 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+public class OP_TDB3083 extends DBTradeOPFather {
+
+	/**
+	 * Adds no fields; keep this value fixed so serialized instances still deserialize.
+	 */
+	private static final long serialVersionUID = -5225191218074657398L;
+
+	public OP_TDB3083(IPFather ip) {
+		super(ip);
+	}
+
+
+
+}

@@ -1,0 +1,16 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+public class OP_TDB3093 extends DBTradeOPFather {
+
+	/**
+	 * Adds no fields; keep this value fixed so serialized instances still deserialize.
+	 */
+	private static final long serialVersionUID = -6455079546263369589L;
+
+	public OP_TDB3093(IPFather ip) {
+		super(ip);
+	}
+
+}

@@ -1,0 +1,30 @@
+package jedi.v7.TDB.comm.IPOP;
+
+import jedi.v7.comm.datastruct.DB.FundManager;
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+/**
+ *  修改基金经理信息Operator
+ * 
+ *
+ */
+public class OP_TDB3301 extends DBTradeOPFather{
+	private static final long serialVersionUID = 5533236034268612289L;
+	/**
+	 * Null until setFm is called; the setter keeps the given reference, not a copy.
+	 */
+	private FundManager fm;
+
+	public OP_TDB3301(IPFather input) {
+		super(input);
+	}
+
+	public FundManager getFm() {
+		return fm;
+	}
+
+	public void setFm(FundManager fm) {
+		this.fm = fm;
+	}
+	
+}

@@ -1,0 +1,28 @@
+package jedi.v7.bankserver.comm.ipop.dealer;
+
+import jedi.v7.bankserver.comm.BankServIPFather;
+import jedi.v7.bankserver.comm.struct.BankOrder;
+
+public class OP_BankServ4005 extends BankServDealerOPFather {
+
+	private static final long serialVersionUID = 8830298751132151648L;
+
+	// 封装返回的订单记录
+	private BankOrder[] orderVec;
+
+	public OP_BankServ4005(BankServIPFather ip) {
+		super(ip);
+	}
+
+	public BankOrder[] getOrderVec() {
+		return orderVec;
+	}
+
+	/**
+	 * orderVec is null unless set, and the array is kept by reference.
+	 */
+	public void setOrderVec(BankOrder[] orderVec) {
+		this.orderVec = orderVec;
+	}
+
+}

@@ -1,0 +1,11 @@
+package jedi.v7.bankserver.comm.ipop.dealer.reco;
+
+import jedi.v7.bankserver.comm.ipop.dealer.BankServDealerIPFather;
+
+/**
+ * Carries no fields beyond those of BankServDealerIPFather.
+ */
+public class IP_BankServ4620 extends BankServDealerIPFather {
+	private static final long serialVersionUID = 7890148640904063238L;
+
+}

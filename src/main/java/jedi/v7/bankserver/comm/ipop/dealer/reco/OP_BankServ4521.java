@@ -1,0 +1,15 @@
+package jedi.v7.bankserver.comm.ipop.dealer.reco;
+
+import jedi.v7.bankserver.comm.ipop.dealer.BankServDealerIPFather;
+import jedi.v7.bankserver.comm.ipop.dealer.BankServDealerOPFather;
+
+public class OP_BankServ4521 extends BankServDealerOPFather {
+	private static final long serialVersionUID = 7122613447445453502L;
+
+	/**
+	 * Carries no result data, only the request passed to the parent.
+	 */
+	public OP_BankServ4521(BankServDealerIPFather ip) {
+		super(ip);
+	}
+}

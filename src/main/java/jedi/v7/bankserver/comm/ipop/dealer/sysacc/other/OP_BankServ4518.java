@@ -1,0 +1,19 @@
+package jedi.v7.bankserver.comm.ipop.dealer.sysacc.other;
+
+import jedi.v7.bankserver.comm.BankServIPFather;
+import jedi.v7.bankserver.comm.ipop.dealer.BankServDealerOPFather;
+
+/**
+ * Adds no fields or methods; everything it carries lives in BankServDealerOPFather.
+ */
+public class OP_BankServ4518 extends BankServDealerOPFather {
+	private static final long serialVersionUID = -7576571558676451349L;
+
+	/**
+	 * The request passed in goes straight to the parent constructor.
+	 */
+	public OP_BankServ4518(BankServIPFather ip) {
+		super(ip);
+	}
+
+}

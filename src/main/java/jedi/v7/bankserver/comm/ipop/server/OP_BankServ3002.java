@@ -1,0 +1,16 @@
+package jedi.v7.bankserver.comm.ipop.server;
+
+import jedi.v7.bankserver.comm.BankServIPFather;
+import jedi.v7.bankserver.comm.BankServOPFather;
+
+public class OP_BankServ3002 extends BankServOPFather
+{
+	private static final long serialVersionUID = 1312848485522931094L;
+	/**
+	 * Accepts any BankServIPFather as its request and adds no reply data.
+	 */
+	public OP_BankServ3002( BankServIPFather ip )
+	{
+		super( ip );
+	}
+}

@@ -1,0 +1,18 @@
+package jedi.v7.bankserver.comm.ipop.server;
+
+import jedi.v7.bankserver.comm.BankServIPFather;
+import jedi.v7.bankserver.comm.BankServOPFather;
+
+public class OP_BankServ3013 extends BankServOPFather
+{
+	private static final long serialVersionUID = -242833052614076758L;
+	
+	/**
+	 * Accepts any BankServIPFather as its request and adds no reply data.
+	 */
+	public OP_BankServ3013( BankServIPFather ip )
+	{
+		super( ip );
+	}
+
+}

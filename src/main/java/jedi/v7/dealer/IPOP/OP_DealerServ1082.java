@@ -1,0 +1,40 @@
+package jedi.v7.dealer.IPOP;
+
+import jedi.v7.TDB.comm.IPOP.OP_TDB1082;
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+/**
+ * Output wrapping one OP_TDB1082 as op. op is null until setOp runs and is kept by reference.
+ */
+public class OP_DealerServ1082 extends DealerOPFather {
+	
+	/**
+	 * 版本控制
+	 */
+	private static final long serialVersionUID = 8298842972849747667L;
+	/**冗余代码*/
+	private OP_TDB1082 op;
+	
+	/**
+	 * 构造器
+	 * @param ip
+	 */
+	public OP_DealerServ1082(IPFather ip) {
+		super(ip);
+	}
+
+	/**
+	 * @return the op
+	 */
+	public OP_TDB1082 getOp() {
+		return op;
+	}
+
+	/**
+	 * @param op the op to set
+	 */
+	public void setOp(OP_TDB1082 op) {
+		this.op = op;
+	}
+	
+}

@@ -1,0 +1,27 @@
+package jedi.v7.dealer.IPOP;
+
+import jedi.v7.TDB.comm.IPOP.OP_TDB5324;
+import jedi.v7.comm.datastruct.IPOP.IPFather;
+
+public class OP_DealerServ5324 extends DealerOPFather {
+
+	private static final long serialVersionUID = -731435232605775459L;
+	
+	/**
+	 * Stays null until setOp is called; the constructor only forwards ip to the superclass.
+	 */
+	private OP_TDB5324 op;
+	
+	public OP_DealerServ5324(IPFather ip) {
+		super(ip);
+	}
+
+	public OP_TDB5324 getOp() {
+		return op;
+	}
+
+	public void setOp(OP_TDB5324 op) {
+		this.op = op;
+	}
+
+}

@@ -1,0 +1,28 @@
+package jedi.v7.trade.comm.IPOP;
+
+import ex.v01.mtp.exchange.api.comm.ipop.IP_MEAPI6110;
+
+//ex 操作
+public class IP_TRADESERV6110 extends TradeServIPFather {
+
+	private static final long serialVersionUID = 8268630999714071852L;
+	
+	//操作内容
+	private IP_MEAPI6110 ip;
+
+	/**
+	 * @return the ip
+	 */
+	public IP_MEAPI6110 getIp() {
+		// Returns null until setIp is called; the wrapped request is held by reference, not
+		// copied.
+		return ip;
+	}
+
+	/**
+	 * @param ip the ip to set
+	 */
+	public void setIp(IP_MEAPI6110 ip) {
+		this.ip = ip;
+	}
+}
