@@ -1,0 +1,21 @@
+package jedi.v7.bankserver.comm.struct;
+
+import java.io.Serializable;
+
+/**
+ * Data row carried by the messages.
+ */
+public class BankRequestOrder implements Serializable {
+
+	private static final long serialVersionUID = -1775668435665128533L;
+
+	private long account;
+
+	public long getAccount() {
+		return account;
+	}
+
+	public void setAccount(long account) {
+		this.account = account;
+	}
+}
