@@ -6,7 +6,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -80,13 +79,12 @@ class BankServQueryTest {
 	void queryByUserTypesAndBanks() throws Exception {
 		IP_BankServ4538 ip = new IP_BankServ4538();
 		assertEquals("", ip.getUserTypeStr());
-		ip.setUserTypeSet(new LinkedHashSet<Integer>());
-		assertEquals("", ip.getUserTypeStr());
 		ip.addUserType(1, 4);
 		ip.addUserType(1);
+		assertEquals("1,4", ip.getUserTypeStr());
 		ip.addBank("ICBC", "CITIC", "ICBC");
 		IP_BankServ4538 read = roundTrip(ip);
-		assertEquals("1,4", read.getUserTypeStr());
+		assertEquals(Set.of(1, 4), read.getUserTypeSet());
 		assertEquals(Set.of("ICBC", "CITIC"), read.getBankIDSet());
 		assertThrows(UnsupportedOperationException.class, () -> read.getBankIDSet().add("BOC"));
 

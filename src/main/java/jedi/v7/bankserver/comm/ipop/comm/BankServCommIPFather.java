@@ -1,5 +1,6 @@
 package jedi.v7.bankserver.comm.ipop.comm;
 
+import java.util.HashSet;
 import java.util.Set;
 
 import jedi.v7.bankserver.comm.ipop.dealer.BankServDealerIPFather;
@@ -19,7 +20,7 @@ public class BankServCommIPFather extends BankServDealerIPFather {
 	
 	private int queryType;
 	private long account; 
-	private Set<Integer> userTypeSet;
+	private Set<Integer> userTypeSet = new HashSet<Integer>();
 	private int memID;
 	
 	public int getQueryType() {
@@ -35,8 +36,8 @@ public class BankServCommIPFather extends BankServDealerIPFather {
 		this.userTypeSet = userTypeSet;
 	}
 	/**
-	 * userTypeSet starts null, so a set must be given before adding. A null array is ignored, and
-	 * duplicate types collapse in the set.
+	 * Adds to the user type set, which starts empty. A null array is ignored, and duplicate types
+	 * collapse in the set.
 	 */
 	public void addUserType(Integer... userType){
 		if(userType==null){
