@@ -6,13 +6,17 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import jedi.v7.bankserver.comm.ipop.comm.IP_BankServ4538;
 import jedi.v7.bankserver.comm.ipop.comm.OP_BankServ4538;
+import jedi.v7.bankserver.comm.ipop.dealer.reco.IP_BankServ4708;
 import jedi.v7.bankserver.comm.ipop.dealer.reco.IP_BankServ4711;
+import jedi.v7.bankserver.comm.ipop.dealer.reco.OP_BankServ4708;
 import jedi.v7.bankserver.comm.ipop.dealer.reco.OP_BankServ4711;
 import jedi.v7.bankserver.comm.ipop.dealer.sysacc.IP_BankServ4513;
 import jedi.v7.bankserver.comm.ipop.vip.IP_BankServ4801;
@@ -41,6 +45,22 @@ class BankServQueryTest {
 		OP_BankServ4711 read = roundTrip(op);
 		assertEquals("BankServ4711", read.get_ID());
 		assertTrue(read.isCanSignOff());
+	}
+
+	@Test
+	void depositTotalsTravelWithTheReply() throws Exception {
+		OP_BankServ4708.AccountDWInfo info = new OP_BankServ4708.AccountDWInfo(1001L);
+		info.addDeposit(50);
+		info.addDeposit(25);
+		info.addWithdraw(10);
+		Map<Long, OP_BankServ4708.AccountDWInfo> map = new HashMap<>();
+		map.put(1001L, info);
+		OP_BankServ4708 op = new OP_BankServ4708(new IP_BankServ4708());
+		op.setAccountDWInfoMap(map);
+		OP_BankServ4708.AccountDWInfo read = roundTrip(op).getAccountDWInfoMap().get(1001L);
+		assertEquals(1001L, read.getAccount());
+		assertEquals(75, read.getDeposit());
+		assertEquals(10, read.getWithdraw());
 	}
 
 	@Test

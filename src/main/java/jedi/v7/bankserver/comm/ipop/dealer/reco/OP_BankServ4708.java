@@ -1,5 +1,6 @@
 package jedi.v7.bankserver.comm.ipop.dealer.reco;
 
+import java.io.Serializable;
 import java.util.Map;
 
 import jedi.v7.bankserver.comm.BankServOPFather;
@@ -40,7 +41,8 @@ public class OP_BankServ4708 extends BankServOPFather {
 	 * account is fixed at construction; totals start at 0.0. The add methods accumulate, while the
 	 * set methods overwrite and discard earlier sums.
 	 */
-	public static class AccountDWInfo {
+	public static class AccountDWInfo implements Serializable {
+		private static final long serialVersionUID = 4708001L;
 		private long account;
 		/**
 		 * Adding 0.1 then 0.2 yields 0.30000000000000004, not 0.3.
