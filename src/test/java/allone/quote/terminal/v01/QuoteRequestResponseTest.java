@@ -18,7 +18,7 @@ import allone.quote.terminal.v01.qs.comm.ipop.OP_QS1013;
 import jedi.v7.quote.common.QuoteData;
 
 /**
- * Quote gateway, quote service and CQTS requests and the responses built from them (issue 8, job 1).
+ * Quote gateway, quote service and CQTS requests and the responses built from them.
  */
 class QuoteRequestResponseTest {
 

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import jedi.v7.quote.common.QuoteData;
 
 /**
- * Quote gateway notices: the quote they carry, their trace ID and creation time (issue 8, job 2).
+ * Quote gateway notices: the quote they carry, their trace ID and creation time.
  */
 class QuoteNoticeTest {
 

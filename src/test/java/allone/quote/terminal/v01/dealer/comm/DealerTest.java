@@ -16,7 +16,7 @@ import allone.quote.terminal.v01.dealer.comm.ipop.IP_DealerServ3001;
 import allone.quote.terminal.v01.dealer.comm.ipop.OP_DealerServ3001;
 
 /**
- * Dealer permissions read by DealerInfo, and dealer requests relaying gateway messages (issue 8, jobs 3 and 4).
+ * Dealer permissions read by DealerInfo, and dealer requests relaying gateway messages.
  */
 class DealerTest {
 
