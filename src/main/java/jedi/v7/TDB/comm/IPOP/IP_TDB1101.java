@@ -41,8 +41,8 @@ public class IP_TDB1101 extends DBTradeIPFather {
         return endDay;
     }
 
-    public void setEndDay(String toDay) {
-        this.endDay = toDay;
+    public void setEndDay(String endDay) {
+        this.endDay = endDay;
     }
 
     public int getConditionType() {

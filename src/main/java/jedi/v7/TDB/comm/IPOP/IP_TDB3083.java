@@ -27,11 +27,11 @@ public class IP_TDB3083 extends DBTradeIPFather
 	}
 
 	/**
-	 * @param bchargeInstrumentType
+	 * @param ibChargeInstrumentType
 	 */
-	public void setIBchargeInstrumentType(IBchargeInstrumentType bchargeInstrumentType)
+	public void setIBchargeInstrumentType(IBchargeInstrumentType ibChargeInstrumentType)
 	{
-		this.IBchargeInstrumentType = bchargeInstrumentType;
+		this.IBchargeInstrumentType = ibChargeInstrumentType;
 	}
 
 }

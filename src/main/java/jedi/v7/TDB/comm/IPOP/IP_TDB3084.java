@@ -27,10 +27,10 @@ public class IP_TDB3084 extends DBTradeIPFather
 	}
 
 	/**
-	 * @param bchargeInstrumentType
+	 * @param ibChargeInstrumentType
 	 */
-	public void setIBchargeInstrumentType(IBchargeInstrumentType bchargeInstrumentType)
+	public void setIBchargeInstrumentType(IBchargeInstrumentType ibChargeInstrumentType)
 	{
-		this.IBchargeInstrumentType = bchargeInstrumentType;
+		this.IBchargeInstrumentType = ibChargeInstrumentType;
 	}
 }

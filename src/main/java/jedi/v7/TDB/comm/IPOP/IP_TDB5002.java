@@ -85,18 +85,14 @@ public class IP_TDB5002 extends DBTradeIPFather
 	public double getIFDLimitPrice() {
 		return IFDLimitPrice;
 	}
-	/**
-	 * The parameter limitPrice is distinct from the field limitprice, whose case differs. This
-	 * sets only IFDLimitPrice and leaves limitprice untouched.
-	 */
-	public void setIFDLimitPrice(double limitPrice) {
-		IFDLimitPrice = limitPrice;
+	public void setIFDLimitPrice(double ifdLimitPrice) {
+		IFDLimitPrice = ifdLimitPrice;
 	}
 	public double getIFDStopPrice() {
 		return IFDStopPrice;
 	}
-	public void setIFDStopPrice(double stopPrice) {
-		IFDStopPrice = stopPrice;
+	public void setIFDStopPrice(double ifdStopPrice) {
+		IFDStopPrice = ifdStopPrice;
 	}
 	public int getCloseReason() {
 		return closeReason;
@@ -125,10 +121,8 @@ public class IP_TDB5002 extends DBTradeIPFather
 	public int getIFDisStopGuaranteed() {
 		return IFDisStopGuaranteed;
 	}
-	public void setIFDisStopGuaranteed(int disStopGuaranteed) {
-		// The parameter name differs from the field IFDisStopGuaranteed, so the bare assignment
-		// reaches the field.
-		IFDisStopGuaranteed = disStopGuaranteed;
+	public void setIFDisStopGuaranteed(int ifdIsStopGuaranteed) {
+		IFDisStopGuaranteed = ifdIsStopGuaranteed;
 	}
 	/**
 	 * @return the stopMoveGap

@@ -36,21 +36,21 @@ public class IP_TDB5326 extends DBTradeIPFather
 	 */
 	public void setOpenPosition(long fundId, String instrument, double floatPL, double marginUsed)
 	{
-		HashMap<String, Double> map = this.floatPLMap.get(fundId);
-		HashMap<String, Double> map2 = this.marginMap.get(fundId);
-		if (map == null)
+		HashMap<String, Double> floatPLByInstrument = this.floatPLMap.get(fundId);
+		HashMap<String, Double> marginByInstrument = this.marginMap.get(fundId);
+		if (floatPLByInstrument == null)
 		{
-			map = new HashMap<String, Double>();
-			this.floatPLMap.put(fundId, map);
+			floatPLByInstrument = new HashMap<String, Double>();
+			this.floatPLMap.put(fundId, floatPLByInstrument);
 		}
 		
-		if (map2 == null)
+		if (marginByInstrument == null)
 		{
-			map2 = new HashMap<String, Double>();
-			this.marginMap.put(fundId, map2);
+			marginByInstrument = new HashMap<String, Double>();
+			this.marginMap.put(fundId, marginByInstrument);
 		}
-		map.put(instrument, floatPL);
-		map2.put(instrument, marginUsed);
+		floatPLByInstrument.put(instrument, floatPL);
+		marginByInstrument.put(instrument, marginUsed);
 	}
 	
 	public String getTradeDay()

@@ -16,13 +16,9 @@ public class OP_TDB1112 extends DBTradeOPFather {
 		return deliveryOrderHisVec;
 	}
 
-	/**
-	 * The parameter is named like OP_TDB1111's field, but the value is always stored in
-	 * deliveryOrderHisVec.
-	 */
 	public void setForexDeliveryOrderHisVec(
-			ForexDeliveryOrderHis[] deliveryOrderVec) {
-		this.deliveryOrderHisVec = deliveryOrderVec;
+			ForexDeliveryOrderHis[] deliveryOrderHisVec) {
+		this.deliveryOrderHisVec = deliveryOrderHisVec;
 	}
 
 }

@@ -45,10 +45,10 @@ public class OP_TDB3098 extends DBTradeOPFather {
 		return IBauthorizedList;
 	}
 	/**
-	 * @param bauthorizedList the IBauthorizedList to set
+	 * @param ibAuthorizedList the IBauthorizedList to set
 	 */
-	public void setIBauthorizedList(Long[] bauthorizedList) {
-		IBauthorizedList = bauthorizedList;
+	public void setIBauthorizedList(Long[] ibAuthorizedList) {
+		IBauthorizedList = ibAuthorizedList;
 	}
 	/**
 	 * @return the accountList
