@@ -9,8 +9,8 @@ public class IP_DealerServ3022 extends DealerIPFather {
 
 	private static final long serialVersionUID = -1028649922293691004L;
 
-	public IP_DealerServ3022(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3022(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3022 ip;

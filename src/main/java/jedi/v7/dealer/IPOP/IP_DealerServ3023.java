@@ -9,8 +9,8 @@ public class IP_DealerServ3023 extends DealerIPFather {
 
 	private static final long serialVersionUID = 8775180098345636574L;
 
-	public IP_DealerServ3023(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3023(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3023 ip;

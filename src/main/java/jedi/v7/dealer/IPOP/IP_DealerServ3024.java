@@ -9,8 +9,8 @@ public class IP_DealerServ3024 extends DealerIPFather {
 
 	private static final long serialVersionUID = 3450411018447915739L;
 
-	public IP_DealerServ3024(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3024(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3024 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3025 extends DealerIPFather {
 
 	private static final long serialVersionUID = -8731846115999490465L;
 
-	public IP_DealerServ3025(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3025(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3025 ip;

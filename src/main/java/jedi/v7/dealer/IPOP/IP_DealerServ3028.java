@@ -9,8 +9,8 @@ public class IP_DealerServ3028 extends DealerIPFather {
 
 	private static final long serialVersionUID = 1358866284377501031L;
 
-	public IP_DealerServ3028(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3028(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3028 ip;

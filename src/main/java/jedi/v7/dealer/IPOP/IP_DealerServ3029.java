@@ -9,8 +9,8 @@ public class IP_DealerServ3029 extends DealerIPFather {
 
 	private static final long serialVersionUID = 3723778528199285301L;
 
-	public IP_DealerServ3029(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3029(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3029 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3030 extends DealerIPFather {
 
 	private static final long serialVersionUID = -1744219816695765710L;
 
-	public IP_DealerServ3030(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3030(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3030 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3037 extends DealerIPFather {
 
 	private static final long serialVersionUID = -2754557684265799517L;
 
-	public IP_DealerServ3037(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3037(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3037 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3038 extends DealerIPFather {
 
 	private static final long serialVersionUID = 7523629836343111041L;
 
-	public IP_DealerServ3038(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3038(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3038 ip;

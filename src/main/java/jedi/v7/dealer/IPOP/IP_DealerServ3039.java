@@ -9,8 +9,8 @@ public class IP_DealerServ3039 extends DealerIPFather {
 
 	private static final long serialVersionUID = -8428816036177578033L;
 
-	public IP_DealerServ3039(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3039(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3039 ip;

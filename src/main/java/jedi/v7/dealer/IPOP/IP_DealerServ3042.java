@@ -9,8 +9,8 @@ public class IP_DealerServ3042 extends DealerIPFather {
 
 	private static final long serialVersionUID = 6925019877297006883L;
 
-	public IP_DealerServ3042(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3042(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3042 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3043 extends DealerIPFather {
 
 	private static final long serialVersionUID = 7111830082208002259L;
 
-	public IP_DealerServ3043(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3043(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3043 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3044 extends DealerIPFather {
 
 	private static final long serialVersionUID = 7946484219949649730L;
 
-	public IP_DealerServ3044(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3044(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3044 ip;

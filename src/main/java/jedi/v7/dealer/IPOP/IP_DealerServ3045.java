@@ -9,8 +9,8 @@ public class IP_DealerServ3045 extends DealerIPFather {
 
 	private static final long serialVersionUID = -1609697339395103157L;
 
-	public IP_DealerServ3045(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3045(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3045 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3047 extends DealerIPFather {
 
 	private static final long serialVersionUID = -7431198634687344663L;
 
-	public IP_DealerServ3047(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3047(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3047 ip;

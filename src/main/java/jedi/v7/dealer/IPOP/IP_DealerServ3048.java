@@ -9,8 +9,8 @@ public class IP_DealerServ3048 extends DealerIPFather {
 
 	private static final long serialVersionUID = 4745049648834196830L;
 
-	public IP_DealerServ3048(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3048(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3048 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3049 extends DealerIPFather {
 
 	private static final long serialVersionUID = 6704973591847760768L;
 
-	public IP_DealerServ3049(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3049(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3049 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3050 extends DealerIPFather {
 
 	private static final long serialVersionUID = -5177143043315011961L;
 
-	public IP_DealerServ3050(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3050(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3050 ip;

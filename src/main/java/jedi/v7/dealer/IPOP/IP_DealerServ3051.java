@@ -9,8 +9,8 @@ public class IP_DealerServ3051 extends DealerIPFather {
 
 	private static final long serialVersionUID = 597533223163066780L;
 
-	public IP_DealerServ3051(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3051(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3051 ip;

@@ -10,8 +10,8 @@ public class IP_DealerServ3056 extends DealerIPFather {
 
 	private static final long serialVersionUID = 1923558182970302539L;
 
-	public IP_DealerServ3056(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3056(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3056 ip;

@@ -10,8 +10,8 @@ public class IP_DealerServ3058 extends DealerIPFather {
 
 	private static final long serialVersionUID = -1834931221723498165L;
 
-	public IP_DealerServ3058(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3058(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3058 ip;

@@ -10,8 +10,8 @@ public class IP_DealerServ3059 extends DealerIPFather {
 
 	private static final long serialVersionUID = 279440402032953208L;
 
-	public IP_DealerServ3059(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3059(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3059 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3067 extends DealerIPFather {
 
 	private static final long serialVersionUID = -3351998392285293698L;
 
-	public IP_DealerServ3067(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3067(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3067 ip;

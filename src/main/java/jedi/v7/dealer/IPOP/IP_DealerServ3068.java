@@ -9,8 +9,8 @@ public class IP_DealerServ3068 extends DealerIPFather {
 
 	private static final long serialVersionUID = 921097841527093944L;
 
-	public IP_DealerServ3068(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3068(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3068 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3069 extends DealerIPFather {
 
 	private static final long serialVersionUID = -4562550448815568732L;
 
-	public IP_DealerServ3069(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3069(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3069 ip;

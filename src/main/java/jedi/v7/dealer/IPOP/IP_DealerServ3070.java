@@ -9,8 +9,8 @@ public class IP_DealerServ3070 extends DealerIPFather {
 
 	private static final long serialVersionUID = 4664015417883967932L;
 
-	public IP_DealerServ3070(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3070(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3070 ip;

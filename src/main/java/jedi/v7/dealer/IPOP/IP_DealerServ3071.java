@@ -9,8 +9,8 @@ public class IP_DealerServ3071 extends DealerIPFather {
 
 	private static final long serialVersionUID = 6769957611010651828L;
 
-	public IP_DealerServ3071(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3071(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3071 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3072 extends DealerIPFather {
 
 	private static final long serialVersionUID = 2403236787619940598L;
 
-	public IP_DealerServ3072(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3072(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3072 ip;

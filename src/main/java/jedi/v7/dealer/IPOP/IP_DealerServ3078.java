@@ -9,8 +9,8 @@ public class IP_DealerServ3078 extends DealerIPFather {
 
 	private static final long serialVersionUID = 8534310350320453255L;
 
-	public IP_DealerServ3078(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3078(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3078 ip;

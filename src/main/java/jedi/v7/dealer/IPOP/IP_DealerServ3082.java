@@ -9,8 +9,8 @@ public class IP_DealerServ3082 extends DealerIPFather {
 
 	private static final long serialVersionUID = -294986527767512388L;
 
-	public IP_DealerServ3082(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3082(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3082 ip;

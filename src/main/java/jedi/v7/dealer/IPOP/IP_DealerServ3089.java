@@ -9,8 +9,8 @@ public class IP_DealerServ3089 extends DealerIPFather {
 
 	private static final long serialVersionUID = -5152755799093481885L;
 
-	public IP_DealerServ3089(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3089(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3089 ip;

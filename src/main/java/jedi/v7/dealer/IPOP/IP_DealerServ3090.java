@@ -9,8 +9,8 @@ public class IP_DealerServ3090 extends DealerIPFather {
 
 	private static final long serialVersionUID = -5548693551533465172L;
 
-	public IP_DealerServ3090(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3090(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3090 ip;

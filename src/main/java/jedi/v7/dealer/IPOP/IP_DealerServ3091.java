@@ -9,8 +9,8 @@ public class IP_DealerServ3091 extends DealerIPFather {
 
 	private static final long serialVersionUID = -4238969770760160435L;
 
-	public IP_DealerServ3091(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3091(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3091 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3092 extends DealerIPFather {
 
 	private static final long serialVersionUID = 4778490715806938456L;
 
-	public IP_DealerServ3092(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3092(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3092 ip;

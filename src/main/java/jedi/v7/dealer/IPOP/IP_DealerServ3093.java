@@ -9,8 +9,8 @@ public class IP_DealerServ3093 extends DealerIPFather {
 
 	private static final long serialVersionUID = -7953664262823729016L;
 
-	public IP_DealerServ3093(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3093(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3093 ip;

@@ -6,8 +6,8 @@ public class IP_DealerServ3094 extends DealerIPFather {
 
 	private static final long serialVersionUID = -6004527444484871019L;
 
-	public IP_DealerServ3094(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3094(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	/**

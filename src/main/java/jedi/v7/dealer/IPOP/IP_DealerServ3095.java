@@ -9,8 +9,8 @@ public class IP_DealerServ3095 extends DealerIPFather {
 
 	private static final long serialVersionUID = 7011407005752760638L;
 
-	public IP_DealerServ3095(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3095(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3095 ip;

@@ -9,8 +9,8 @@ public class IP_DealerServ3096 extends DealerIPFather {
 
 	private static final long serialVersionUID = -4807702676753658517L;
 
-	public IP_DealerServ3096(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3096(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3096 ip;

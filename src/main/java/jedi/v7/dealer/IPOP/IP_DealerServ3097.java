@@ -9,8 +9,8 @@ public class IP_DealerServ3097 extends DealerIPFather {
 
 	private static final long serialVersionUID = -349434602160570044L;
 
-	public IP_DealerServ3097(int classID, int level) {
-		super(classID, level);
+	public IP_DealerServ3097(int functionId, int functionLevel) {
+		super(functionId, functionLevel);
 	}
 
 	private IP_TDB3097 ip;
