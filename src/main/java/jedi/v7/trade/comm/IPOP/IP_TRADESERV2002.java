@@ -24,7 +24,7 @@ public class IP_TRADESERV2002 extends TradeServIPFather{
 	 * Holds one of the ATTRID_ constants. An unset message reads as 0, which is
 	 * ATTRID_SYSTEMCONFIG.
 	 */
-	private int changedAttrID = 0;  //the attribute id to be updated
+	private int changedAttrID = ATTRID_SYSTEMCONFIG;  //the attribute id to be updated
 	/**
 	 * Stays null unless set; changedAttrID alone names the kind of change.
 	 */

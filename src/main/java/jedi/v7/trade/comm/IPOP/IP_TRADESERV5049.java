@@ -31,12 +31,11 @@ public class IP_TRADESERV5049 extends TradeServIPFather {
 	public boolean isMatch(String name,byte[] digist){
 		if(!this.digistMap.containsKey(name)) return false;
 		if(digist==null) return false;
-		Object o = this.digistMap.get(name);
-		if(o ==null || !(o instanceof byte[])) return false;
-		byte[] temp = (byte[])o;
-		if(temp.length != digist.length) return false;
-		for(int i=0;i<temp.length;i++){
-			if(temp[i] != digist[i]) return false;
+		byte[] stored = this.digistMap.get(name);
+		if(stored ==null) return false;
+		if(stored.length != digist.length) return false;
+		for(int i=0;i<stored.length;i++){
+			if(stored[i] != digist[i]) return false;
 		}
 		return true;
 	}

@@ -44,11 +44,8 @@ public class IP_TRADESERV5121 extends TradeServIPFather{
 	public long getAccountID() {
 		return accountID;
 	}
-	/**
-	 * The parameter name differs, but the value is stored as accountID.
-	 */
-	public void setAccountID(long accountLoginId) {
-		this.accountID = accountLoginId;
+	public void setAccountID(long accountID) {
+		this.accountID = accountID;
 	}
 	public String getAccountDigist() {
 		return accountDigist;

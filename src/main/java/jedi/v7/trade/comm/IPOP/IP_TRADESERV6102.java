@@ -18,8 +18,8 @@ public class IP_TRADESERV6102 extends TradeServIPFather {
 	public static final int TYPE_GROUP = 1;
 	public static final int TYPE_ACCOUNT = 2;
 
-	private int operateType = 0;
-	private int type = 0;
+	private int operateType = OPERATETYPE_SET;
+	private int type = TYPE_SYSTEM;
 	/**
 	 * minLots and timeGapInSec have no range check here; any double or long is kept as given.
 	 */
