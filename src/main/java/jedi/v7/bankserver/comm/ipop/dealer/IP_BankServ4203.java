@@ -29,8 +29,8 @@ public class IP_BankServ4203 extends BankServDealerIPFather {
 	/**
 	 * transSuitName selects the existing suit to change, while suit is kept by reference.
 	 */
-	public void setTransSuitName(String transRuleName) {
-		this.transSuitName = transRuleName;
+	public void setTransSuitName(String transSuitName) {
+		this.transSuitName = transSuitName;
 	}
 
 }
