@@ -1,5 +1,8 @@
 package jedi.v7.report.server.struct;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import jedi.v7.comm.datastruct.DB.AccountStore;
@@ -11,7 +14,8 @@ import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 /**
  * Carries one account overview as a single serializable object: four bean data sources, the
  * account's store and strategy, a margin value and four compiled report templates. Every getter
- * returns the held instance itself, so the caller and the pack share its state.
+ * returns the held instance itself, so the caller and the pack share its state. A data source
+ * travels as its rows and is read back at its first row.
  */
 public class AccountOverviewReportPack implements Serializable {
 	/**
@@ -23,22 +27,22 @@ public class AccountOverviewReportPack implements Serializable {
 	/**
      * @uml.property  name="accountCapitalData"
      */
-    private JRBeanCollectionDataSource AccountCapitalData;
+    private transient JRBeanCollectionDataSource AccountCapitalData;
 
     /**
      * @uml.property  name="accountActivitiesData"
      */
-    private JRBeanCollectionDataSource AccountActivitiesData;
+    private transient JRBeanCollectionDataSource AccountActivitiesData;
 
     /**
      * @uml.property  name="openPositionsData"
      */
-    private JRBeanCollectionDataSource OpenPositionsData;
+    private transient JRBeanCollectionDataSource OpenPositionsData;
 
     /**
      * @uml.property  name="moneyAccountStreamData"
      */
-    private JRBeanCollectionDataSource MoneyAccountStreamData;
+    private transient JRBeanCollectionDataSource MoneyAccountStreamData;
 
     /**
      * @uml.property  name="accountStore"
@@ -266,6 +270,22 @@ public class AccountOverviewReportPack implements Serializable {
      */
     public void setAccountStreamReport(JasperReport accountStreamReport) {
         this.accountStreamReport = accountStreamReport;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(PackDataSources.write(AccountCapitalData));
+        out.writeObject(PackDataSources.write(AccountActivitiesData));
+        out.writeObject(PackDataSources.write(OpenPositionsData));
+        out.writeObject(PackDataSources.write(MoneyAccountStreamData));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        AccountCapitalData = (JRBeanCollectionDataSource) PackDataSources.read(in.readObject());
+        AccountActivitiesData = (JRBeanCollectionDataSource) PackDataSources.read(in.readObject());
+        OpenPositionsData = (JRBeanCollectionDataSource) PackDataSources.read(in.readObject());
+        MoneyAccountStreamData = (JRBeanCollectionDataSource) PackDataSources.read(in.readObject());
     }
 
 }

@@ -1,5 +1,8 @@
 package jedi.v7.report.server.struct;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import net.sf.jasperreports.engine.JRDataSource;
@@ -18,13 +21,13 @@ public class CommissionReportPack implements Serializable {
      * 开仓记录
      * @uml.property  name="openCommData"
      */
-    private JRDataSource openCommData; 
+    private transient JRDataSource openCommData; 
 
     /**
      * 平仓记录
      * @uml.property  name="closeCommData"
      */
-    private JRDataSource closeCommData; 
+    private transient JRDataSource closeCommData; 
 
     /**
      * 开仓模版
@@ -102,6 +105,18 @@ public class CommissionReportPack implements Serializable {
      */
     public void setCloseCommReport(JasperReport closeCommReport) {
         this.closeCommReport = closeCommReport;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(PackDataSources.write(openCommData));
+        out.writeObject(PackDataSources.write(closeCommData));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        openCommData = PackDataSources.read(in.readObject());
+        closeCommData = PackDataSources.read(in.readObject());
     }
 
 }

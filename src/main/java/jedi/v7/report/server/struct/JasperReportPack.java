@@ -1,5 +1,8 @@
 package jedi.v7.report.server.struct;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.HashMap;
 
@@ -13,7 +16,7 @@ public class JasperReportPack implements Serializable {
 
 	private static final long serialVersionUID = -8462545498713257727L;
 	private JasperReport report;
-    private JRDataSource dataSource;
+    private transient JRDataSource dataSource;
     /**
      * A raw HashMap accepts any key and value types. The pack serializes only if every key and
      * value is serializable too.
@@ -67,6 +70,16 @@ public class JasperReportPack implements Serializable {
      */
     public void setParamMap(HashMap paramMap) {
         this.paramMap = paramMap;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(PackDataSources.write(dataSource));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        dataSource = PackDataSources.read(in.readObject());
     }
 
 }

@@ -2,6 +2,10 @@ package jedi.v7.report.server.struct;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,6 +17,7 @@ import net.sf.jasperreports.engine.JREmptyDataSource;
 import net.sf.jasperreports.engine.JRField;
 import net.sf.jasperreports.engine.JasperCompileManager;
 import net.sf.jasperreports.engine.JasperReport;
+import net.sf.jasperreports.engine.data.JRAbstractBeanDataSource;
 import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JRDesignField;
 import net.sf.jasperreports.engine.design.JasperDesign;
@@ -88,5 +93,46 @@ class ReportPackDataSourceTest {
 		assertTrue(ds.next());
 		assertSame(open, ds.getFieldValue(field("openCommData")));
 		assertSame(close, ds.getFieldValue(field("closeCommData")));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T roundTrip(T o) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(o);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			return (T) in.readObject();
+		}
+	}
+
+	private static void assertRows(JRDataSource data, String... rows) throws Exception {
+		for (String row : rows) {
+			assertTrue(data.next());
+			assertEquals(row, data.getFieldValue(field(JRAbstractBeanDataSource.CURRENT_BEAN_MAPPING)));
+		}
+		assertFalse(data.next());
+	}
+
+	@Test
+	void packsTravelWithTheRowsOfTheirBeanDataSources() throws Exception {
+		AccountOverviewReportPack overview = new AccountOverviewReportPack();
+		overview.setAccountCapitalData(new JRBeanCollectionDataSource(List.of("capital")));
+		overview.setOpenPositionsData(new JRBeanCollectionDataSource(List.of("EURUSD", "USDJPY")));
+		overview.setMargin2(0.5);
+		overview = roundTrip(overview);
+		assertRows(overview.getAccountCapitalData(), "capital");
+		assertRows(overview.getOpenPositionsData(), "EURUSD", "USDJPY");
+		assertNull(overview.getAccountActivitiesData());
+		assertEquals(0.5, overview.getMargin2());
+
+		CommissionReportPack comm = new CommissionReportPack();
+		comm.setOpenCommData(new JRBeanCollectionDataSource(List.of("open")));
+		assertRows(roundTrip(comm).getOpenCommData(), "open");
+
+		JasperReportPack a = pack(report("a"), new JRBeanCollectionDataSource(List.of("row")), "A");
+		JasperReportPack back = roundTrip(a);
+		assertRows(back.getDataSource(), "row");
+		assertEquals("A", back.getParamMap().get("TITLE"));
 	}
 }
